@@ -52,8 +52,8 @@ public class InstantRunTest {
     }
   }
 
-  private static void assertReloadFails(Class<?> type, Throwable thrown) {
-    Throwable cause = thrown instanceof InvocationTargetException ? thrown.getCause() : thrown;
+  private static void assertReloadFails(Class<?> type, InvocationTargetException thrown) {
+    Throwable cause = thrown.getCause();
     assertTrue(String.valueOf(cause), cause instanceof InstantReloadException);
     assertTrue(cause.getMessage(), cause.getMessage().endsWith(" in " + type.getName().replace('.', '/')));
   }
