@@ -7,13 +7,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
   public BuildConfig() {
     init();
   }
-  BuildConfig(java.lang.Object[] paramArrayOfObject, com.android.tools.fd.runtime.InstantReloadException paramInstantReloadException) {
-    initFromArgs(paramArrayOfObject, paramInstantReloadException);
+  BuildConfig(Object[] args, InstantReloadException reloadException) {
+    initFromArgs(args, reloadException);
   }
   // Lets swapped-in code reach the Object methods of this instance by name.
   public static Object access$super(BuildConfig config, String name, Object... args) {
@@ -44,14 +44,12 @@ public final class BuildConfig {
         }
         case 1403628309:
         {
-          int hashCode = config.super$hashCode();
-          result = new Integer(hashCode);
+          result = new Integer(config.super$hashCode());
           break;
         }
         case 1814730534:
         {
-          boolean equals = config.super$equals(args[0]);
-          result = new Boolean(equals);
+          result = new Boolean(config.super$equals(args[0]));
           break;
         }
         case 2025021518:
@@ -61,30 +59,29 @@ public final class BuildConfig {
         }
         default:
         {
-          throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                          name, Integer.valueOf(name.hashCode()), "net/ixnefen/imageit/BuildConfig"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                          name, name.hashCode(), "net/ixnefen/imageit/BuildConfig"));
         }
       }
       return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   private void init() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/ixnefen/imageit/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", 
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/ixnefen/imageit/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", 
       new Object[] {null, new Object[0]});
-      Object[] objs = (Object[]) args[0];
-      initFromArgs(args, null);
-      objs[0] = this;
-      change._access$dispatch("init$body.(Lnet/ixnefen/imageit/BuildConfig;[Ljava/lang/Object;)V", objs);
-    } else {
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      initFromArgs(initArgs, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lnet/ixnefen/imageit/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
-  private void initFromArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    String str = (String) paramArrayOfObject[1];
-    switch (str.hashCode()) {
+  private void initFromArgs(Object[] args, InstantReloadException reloadException) {
+    String method = (String) args[1];
+    switch (method.hashCode()) {
       case -1968665286:
       {
         break;
@@ -96,14 +93,14 @@ public final class BuildConfig {
       }
       default:
       {
-        throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        str, Integer.valueOf(str.hashCode()), "net/ixnefen/imageit/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        method, method.hashCode(), "net/ixnefen/imageit/BuildConfig"));
       } 
     } 
   }
   // Throws a checked exception without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
   private String super$toString() {
