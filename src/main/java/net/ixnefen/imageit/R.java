@@ -80,7 +80,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$string;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -93,7 +92,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$string")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$string"));
             }
         }
 
@@ -201,7 +200,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$drawable;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -214,7 +212,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$drawable")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$drawable"));
             }
         }
 
@@ -323,7 +321,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$layout;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -336,7 +333,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$layout")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$layout"));
             }
         }
 
@@ -446,7 +443,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$id;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -459,7 +455,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$id")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$id"));
             }
         }
 
@@ -567,7 +563,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$menu;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -580,7 +575,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$menu")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$menu"));
             }
         }
 
@@ -689,7 +684,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$dimen;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -702,7 +696,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$dimen")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$dimen"));
             }
         }
 
@@ -811,7 +805,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$style;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -824,7 +817,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$style")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$style"));
             }
         }
 
@@ -931,7 +924,6 @@ public final class R {
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R$attr;[Ljava/lang/Object;)V", bodyArgs);
-                return;
             }
         }
 
@@ -944,7 +936,7 @@ public final class R {
                     initDefault();
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$attr")));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R$attr"));
             }
         }
 
@@ -989,8 +981,8 @@ public final class R {
      * Instant Run stub.
      */
     public R() {
-    initDefault();
-  }
+        initDefault();
+    }
 
     /**
      * Instant Run stub.
@@ -1046,7 +1038,6 @@ public final class R {
             initDispatch(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lnet/ixnefen/imageit/R;[Ljava/lang/Object;)V", bodyArgs);
-            return;
         }
     }
 
@@ -1059,7 +1050,7 @@ public final class R {
                 initDefault();
                 break;
             default:
-                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R")));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, method.hashCode(), "net/ixnefen/imageit/R"));
         }
     }
 
